@@ -62,7 +62,7 @@ public final class SiteSettingsExample {
 
   private static void print(String rpc, java.util.function.Supplier<com.google.protobuf.Message> call) {
     try {
-      System.out.println(rpc + ": {" + com.google.protobuf.TextFormat.shortDebugString(call.get()) + "}");
+      System.out.println(rpc + ": {" + com.google.protobuf.TextFormat.printer().escapingNonAscii(false).shortDebugString(call.get()) + "}");
     } catch (io.grpc.StatusRuntimeException e) {
       System.out.println(rpc + " failed: " + e.getStatus().getCode() + " " + e.getStatus().getDescription());
     }

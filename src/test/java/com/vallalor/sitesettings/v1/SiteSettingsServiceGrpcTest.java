@@ -74,6 +74,14 @@ class SiteSettingsServiceGrpcTest {
     assertTrue(reply.getIsExternalWriteDisabled());
     assertTrue(blocking.getExternalWriteSettings(
         GetExternalWriteSettingsRequest.newBuilder().setLuid(LUID).build()).getIsExternalWriteDisabled());
+    io.grpc.StatusRuntimeException unknownPath = assertThrows(io.grpc.StatusRuntimeException.class, () ->
+        blocking.updateExternalWriteSettings(UpdateExternalWriteSettingsRequest.newBuilder()
+            .setSettings(ExternalWriteSettings.newBuilder().setLuid(LUID))
+            .setUpdateMask(com.google.protobuf.FieldMask.newBuilder().addPaths("isExternalWriteDisabled"))
+            .build()));
+    assertEquals(io.grpc.Status.Code.INVALID_ARGUMENT, unknownPath.getStatus().getCode());
+    assertTrue(blocking.getExternalWriteSettings(
+        GetExternalWriteSettingsRequest.newBuilder().setLuid(LUID).build()).getIsExternalWriteDisabled());
   }
 
   @Test

@@ -54,14 +54,14 @@ public final class InMemorySiteSettingsService extends SiteSettingsServiceGrpc.S
       io.grpc.stub.StreamObserver<ExternalWriteSettings> responseObserver) {
     answer(responseObserver, () -> {
       Site site = site(request.getSettings().getLuid());
+      if (!com.google.protobuf.util.FieldMaskUtil.isValid(ExternalWriteSettings.class, request.getUpdateMask())) {
+        throw io.grpc.Status.INVALID_ARGUMENT
+            .withDescription("Unknown update_mask path in " + request.getUpdateMask().getPathsList()).asRuntimeException();
+      }
       synchronized (site) {
         if (request.getUpdateMask().getPathsCount() == 0) {
           site.externalWrite = request.getSettings();
         } else {
-          if (!com.google.protobuf.util.FieldMaskUtil.isValid(ExternalWriteSettings.class, request.getUpdateMask())) {
-            throw io.grpc.Status.INVALID_ARGUMENT
-                .withDescription("Unknown update_mask path in " + request.getUpdateMask().getPathsList()).asRuntimeException();
-          }
           ExternalWriteSettings.Builder updated = site.externalWrite.toBuilder();
           com.google.protobuf.util.FieldMaskUtil.merge(request.getUpdateMask(), request.getSettings(), updated);
           site.externalWrite = updated.build();

@@ -50,6 +50,11 @@ class SiteSettingsServiceGrpcTest {
         GetOutboundConnectionAllowlistRequest.newBuilder().setSiteLuid(LUID).build()).getEndpointsList();
   }
 
+  private ExternalWriteSettings externalWrite() {
+    return blocking.getExternalWriteSettings(
+        GetExternalWriteSettingsRequest.newBuilder().setLuid(LUID).build());
+  }
+
   @Test
   void getSiteSettings() {
     GetSiteSettingsResponse response = blocking.getSiteSettings(GetSiteSettingsRequest.newBuilder().setLuid(LUID).build());
@@ -59,8 +64,7 @@ class SiteSettingsServiceGrpcTest {
 
   @Test
   void getExternalWriteSettings() {
-    ExternalWriteSettings settings = blocking.getExternalWriteSettings(
-        GetExternalWriteSettingsRequest.newBuilder().setLuid(LUID).build());
+    ExternalWriteSettings settings = externalWrite();
     assertEquals(LUID, settings.getLuid());
     assertFalse(settings.getIsExternalWriteDisabled());
   }
@@ -72,16 +76,14 @@ class SiteSettingsServiceGrpcTest {
         .setUpdateMask(com.google.protobuf.FieldMask.newBuilder().addPaths("is_external_write_disabled"))
         .build());
     assertTrue(reply.getIsExternalWriteDisabled());
-    assertTrue(blocking.getExternalWriteSettings(
-        GetExternalWriteSettingsRequest.newBuilder().setLuid(LUID).build()).getIsExternalWriteDisabled());
+    assertTrue(externalWrite().getIsExternalWriteDisabled());
     io.grpc.StatusRuntimeException unknownPath = assertThrows(io.grpc.StatusRuntimeException.class, () ->
         blocking.updateExternalWriteSettings(UpdateExternalWriteSettingsRequest.newBuilder()
             .setSettings(ExternalWriteSettings.newBuilder().setLuid(LUID))
             .setUpdateMask(com.google.protobuf.FieldMask.newBuilder().addPaths("isExternalWriteDisabled"))
             .build()));
     assertEquals(io.grpc.Status.Code.INVALID_ARGUMENT, unknownPath.getStatus().getCode());
-    assertTrue(blocking.getExternalWriteSettings(
-        GetExternalWriteSettingsRequest.newBuilder().setLuid(LUID).build()).getIsExternalWriteDisabled());
+    assertTrue(externalWrite().getIsExternalWriteDisabled());
   }
 
   @Test
